@@ -59,7 +59,7 @@ views.get("panel2").setLeft((int)((0)));
 views.get("panel3").setWidth((int)((0.85)*width));
 views.get("panel3").setHeight((int)((0.55)*height));
 views.get("panel3").setLeft((int)((0.075)*width));
-views.get("panel3").setTop((int)((0.25)*width));
+views.get("panel3").setTop((int)((0.25)*height));
 views.get("label1").setWidth((int)((0.5)*width));
 views.get("label1").setLeft((int)((0.175)*width));
 views.get("label1").setTop((int)((0.02)*height));

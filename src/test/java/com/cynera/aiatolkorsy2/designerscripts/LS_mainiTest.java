@@ -11,7 +11,7 @@ public class LS_mainiTest {
 	// Name, left, top, width and height at width 1000 and height 1601, where the casts truncate.
 	private static final String[] RECTS = { "panel1 0 0 1000 224", "button2 10 16 180 180", "button6 810 16 180 180",
 		"button5 10 16 180 180", "button1 610 16 180 180", "button3 210 16 180 180", "button7 210 16 180 180",
-		"button4 410 16 180 180", "imageview1 0 224 1000 1376", "panel2 0 0 1000 1601", "panel3 75 250 850 880",
+		"button4 410 16 180 180", "imageview1 0 224 1000 1376", "panel2 0 0 1000 1601", "panel3 75 400 850 880",
 		"label1 175 32 500 152", "button8 175 208 500 192", "button9 175 432 500 192", "button10 175 656 500 192" };
 
 	private static HashMap<String, ViewWrapper<?>> views() {
